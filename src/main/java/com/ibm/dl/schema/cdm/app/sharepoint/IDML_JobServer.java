@@ -1,0 +1,35 @@
+package com.ibm.dl.schema.cdm.app.sharepoint;
+
+import java.util.List;
+
+/**
+ * A role that adds only its type string. All attributes, including the role name, come from the
+ * role base class.
+ */
+public class IDML_JobServer extends IDML_SharePointRole {
+	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Examplesoft\n" +
+	"5724-N55\n" +
+	"(C)Copyright Examplesoft Corporation 2006, 2007.\n" +
+	"All Rights Reserved.\n" +
+	"US Government Users Restricted Rights - Use, duplication \n" +
+	"or disclosure restricted by GSA ADP Schedule Contract with Examplesoft Corp.\n\n";
+
+
+	protected IDML_JobServer(String type, String name) {
+		super(type, name);
+	}
+
+	public IDML_JobServer(String name) {
+		this("cdm:app.sharepoint.JobServer", name); //$NON-NLS-1$
+	}
+
+	protected IDML_JobServer(String type, String name, List children) {
+		super(type, name, children);
+	}
+
+	public IDML_JobServer(String name, List children) {
+		this("cdm:app.sharepoint.JobServer", name, children); //$NON-NLS-1$
+	}
+
+
+}

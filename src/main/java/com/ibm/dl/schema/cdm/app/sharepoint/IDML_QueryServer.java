@@ -1,0 +1,35 @@
+package com.ibm.dl.schema.cdm.app.sharepoint;
+
+import java.util.List;
+
+/**
+ * A role with no attributes of its own. It differs from the other roles only in the type string
+ * its public constructors supply.
+ */
+public class IDML_QueryServer extends IDML_SharePointRole {
+	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Examplesoft\n" +
+	"5724-N55\n" +
+	"(C)Copyright Examplesoft Corporation 2006, 2007.\n" +
+	"All Rights Reserved.\n" +
+	"US Government Users Restricted Rights - Use, duplication \n" +
+	"or disclosure restricted by GSA ADP Schedule Contract with Examplesoft Corp.\n\n";
+
+
+	protected IDML_QueryServer(String type, String name) {
+		super(type, name);
+	}
+
+	public IDML_QueryServer(String name) {
+		this("cdm:app.sharepoint.QueryServer", name); //$NON-NLS-1$
+	}
+
+	protected IDML_QueryServer(String type, String name, List children) {
+		super(type, name, children);
+	}
+
+	public IDML_QueryServer(String name, List children) {
+		this("cdm:app.sharepoint.QueryServer", name, children); //$NON-NLS-1$
+	}
+
+
+}
