@@ -35,24 +35,24 @@ public abstract class AIDML_ModelObject extends IDMLManagedElement {
     public static final String ATTR_LastModifiedTime = "cdm:LastModifiedTime";
     public static final String ATTR_Guid = "cdm:Guid";
         
-    protected AIDML_ModelObject(String id, String type) {
-        super(id, type);
+    protected AIDML_ModelObject(String type, String id) {
+        super(type, id);
     }
 
     /**
-     * The id slot is filled with the fixed "cdm:ModelObject", so every object built this way gets
-     * that same id. Subclasses that need their own id pass it through the protected constructor.
+     * The type slot is filled with the fixed "cdm:ModelObject", and the argument fills the id slot.
+     * Subclasses that need their own type pass it through the protected constructor.
      */
     public AIDML_ModelObject(String type) {
         this("cdm:ModelObject", type);
     }
     
-    protected AIDML_ModelObject(String id, String type, List elements) {
-        super(id, type, elements);
+    protected AIDML_ModelObject(String type, String id, List elements) {
+        super(type, id, elements);
     }
 
     /**
-     * Uses the same fixed id as the single-argument constructor and hands the elements list to the
+     * Uses the same fixed type as the single-argument constructor and hands the elements list to the
      * superclass.
      */
     public AIDML_ModelObject(String type, List elements) {
