@@ -9,6 +9,7 @@ import com.ibm.cdb.guid.Guid;
 import com.ibm.dl.production.IDMLAttribute;
 import com.ibm.dl.schema.cdm.core.IDML_Collection;
 import com.ibm.dl.schema.cdm.core.IDML_ObjectID;
+import com.ibm.dl.schema.cdm.sys.vmware.IDML_VmwareESX;
 
 import java.util.Date;
 import java.util.List;
@@ -38,6 +39,11 @@ class DescribeElementTest {
         assertSame(guid, collection.getAttributeGuid());
         assertSame(EIDML_AdminStateEnum.OTHER, collection.getAttributeAdminState());
         assertNull(collection.getAttributeDescription());
+    }
+
+    @Test
+    void anElementSeveralParentsDownRecordsItsOwnType() {
+        assertEquals("cdm:sys.vmware.VmwareESX", new IDML_VmwareESX("esx1").getType());
     }
 
     @Test
